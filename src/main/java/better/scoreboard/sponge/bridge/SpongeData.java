@@ -35,11 +35,11 @@ public class SpongeData implements Data {
    */
   @Override
   public boolean hasPermission(User user, String... permission) {
-    Optional<ServerPlayer> _player = game.server().player(user.getUUID());
-    if (_player.isEmpty()) {
+    Optional<ServerPlayer> optionalPlayer = game.server().player(user.getUUID());
+    if (optionalPlayer.isEmpty()) {
       return false;
     }
-    ServerPlayer player = _player.get();
+    ServerPlayer player = optionalPlayer.get();
     for (String p : permission) {
       if (!player.hasPermission(p)) {
         return false;
